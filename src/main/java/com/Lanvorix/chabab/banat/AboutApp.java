@@ -23,7 +23,7 @@ public class AboutApp extends Activity {
 		// Must precede findViewById, which searches only the inflated layout and would otherwise
 		// return null.
 		setContentView(R.layout.about_app);
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		
 		
 		//*** Insert html tags and content about App
